@@ -9,7 +9,7 @@ public class Params {
      * com.ym.sdk.register, so renaming or removing one of those classes means editing this string
      * too.
      */
-    public static final String sdkRoutes = "com.ym.sdk.register.SDKRegister2b8d8da54,com.ym.sdk.register.SDKRegisterc7a7d47da,com.ym.sdk.register.SDKRegister516e3dc37,com.ym.sdk.register.SDKRegisterfadd9b1ee,com.ym.sdk.register.SDKRegister382d04caf,com.ym.sdk.register.SDKRegister09b922269,com.ym.sdk.register.SDKRegisterf6f983c1c,com.ym.sdk.register.SDKRegister17e87b6f3,com.ym.sdk.register.SDKRegister8a3ef650b";
+    public static final String sdkRoutes = "com.ym.sdk.register.SDKRegister2b8d8da54,com.ym.sdk.register.SDKRegisterc7a7d47da,com.ym.sdk.register.SDKRegister516e3dc37,com.ym.sdk.register.SDKRegister382d04caf,com.ym.sdk.register.SDKRegister09b922269,com.ym.sdk.register.SDKRegister17e87b6f3,com.ym.sdk.register.SDKRegister8a3ef650b";
 
     public static final String cmyControlRoutes = "com.xm.cmycontrol.routers.huaweiadRouters,com.xm.cmycontrol.routers.NewhuaweiadADRouters";
 
