@@ -2,6 +2,7 @@ package com.ym.crackgame;
 
 import android.app.Application;
 
+import com.Params;
 import com.ym.sdk.YMSDK;
 
 /**
@@ -13,6 +14,6 @@ public class GameApplication extends Application {
     public void onCreate() {
         super.onCreate();
         YMSDK.mainappref = this;
-        YMSDK.loadRouters();
+        YMSDK.loadRouters(Params.sdkRoutes);
     }
 }

@@ -17,7 +17,7 @@ public class YMSDK {
     public static String ydk = "";
     /** The running Application, set when the app starts. */
     public static Application mainappref;
-    /** The registers of Params.sdkRoutes, highest level first. */
+    /** The loaded registers, highest level first. */
     public static List<IRegisterRouter> routers = new ArrayList<>();
     /** Interface name to its implementing class names, in the order of the routers. */
     public static Map<String, List<String>> pluginClasses = new HashMap<>();
@@ -26,11 +26,12 @@ public class YMSDK {
         return Params.ADParameter.get(key);
     }
 
-    public static void loadRouters() {
+    /** Creates the comma-separated registers of routes and reads their plug-in classes. */
+    public static void loadRouters(String routes) {
         List<IRegisterRouter> loaded = new ArrayList<>();
         Map<String, List<String>> plugins = new HashMap<>();
         try {
-            for (String name : Params.sdkRoutes.split(",")) {
+            for (String name : routes.split(",")) {
                 loaded.add((IRegisterRouter) Class.forName(name).newInstance());
             }
             // A stable sort: equal levels keep the string's order.

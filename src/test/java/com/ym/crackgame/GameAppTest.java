@@ -182,4 +182,12 @@ public class GameAppTest {
         assertEquals(Arrays.asList("com.ym.sdk.umsdk.UMSDKApp", "com.ym.sdk.hwad.HWMobileSDKApp",
                 "com.ym.sdk.ymad.AdAppSdkApp"), YMSDK.pluginClasses.get("com.ym.sdk.base.IApp"));
     }
+
+    @Test
+    public void routesAreOrderedByLevelKeepingStringOrder() {
+        YMSDK.loadRouters("com.ym.sdk.register.SDKRegister8a3ef650b,com.ym.sdk.register.SDKRegister2b8d8da54,"
+                + "com.ym.sdk.register.SDKRegister17e87b6f3");
+        assertEquals(Arrays.asList("com.ym.sdk.allot.AllotUser", "com.ym.sdk.ymad.AdSDKUser",
+                "com.ym.sdk.report_hw.ReportHWSDKUser"), YMSDK.pluginClasses.get("com.ym.sdk.base.IUser"));
+    }
 }
