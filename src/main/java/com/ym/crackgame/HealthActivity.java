@@ -75,7 +75,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // Cancels the pending auto-advance so the game does not start under the dialog; the
             // dialog's dismiss listener starts it instead.
             jumpHandler.removeMessages(1);
-            AgeTipsDialog dialog = new AgeTipsDialog(HealthActivity.this, com.enptyallot.R.style.dialog);
+            AgeTipsDialog dialog = new AgeTipsDialog(this, com.enptyallot.R.style.dialog);
             dialog.showAgeTips();
             dialog.setOnDismissListener(dialog1 -> startGameActivity());
         });
@@ -109,9 +109,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // Example: with variantName "ym_hwad", the login activity is loaded by name unless ydk
             // equals YK_N.
             if(YMSDK.getParams("variantName").contains("hw") && !YK_N.equals(YMSDK.ydk)){
-                Class clz = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                Intent intent = new Intent(this, clz);
-                startActivity(intent);
+                startActivity(new Intent(this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
             }else {
                 startActivity(new Intent(this, UnityPlayerActivity.class));
